@@ -26,14 +26,14 @@ public class ModifierSuggestionProvider implements SuggestionProvider<class_2168
             return Suggestions.empty();
         }
 
-        for (var role : HMLModifiers.MODIFIERS) {
+        for (var modifier : HMLModifiers.MODIFIERS) {
             // Skipping nulls keeps identifier() from being called on a missing entry.
-            if (role == null)
+            if (modifier == null)
                 continue;
 
             // A name is offered only when it fits the text typed so far.
-            if (class_2172.method_27136(builder.getRemaining(), role.identifier().method_12832())) {
-                builder.suggest(role.identifier().method_12832());
+            if (class_2172.method_27136(builder.getRemaining(), modifier.identifier().method_12832())) {
+                builder.suggest(modifier.identifier().method_12832());
             }
         }
         return builder.buildFuture();
